@@ -1,0 +1,5 @@
+package de.lansavik.swt.aufgabe_1;
+
+public class RedheadDuck extends Duck {
+	
+}
