@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class DuckSim {
-	private List<Duck> l = new ArrayList<Duck>();
+	private List<Duck> ducks = new ArrayList<Duck>();
 	
 	private DuckSim() {
 		
@@ -16,21 +16,21 @@ public class DuckSim {
 	 */
 	public void addDuck(Duck duck) {
 		if(duck != null)
-			l.add(duck);
+			ducks.add(duck);
 	}
 	
 	/**
 	 * @return Anzahl Enten
 	 */
 	public int getDuckCount() {
-		return l.size();
+		return ducks.size();
 	}
 	
 	/**
 	 * @return Enten
 	 */
 	public List<Duck> getDrucks() {
-		return l;
+		return ducks;
 	}
 	
 	/**
